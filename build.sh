@@ -1,0 +1,3 @@
+#!/bin/sh
+set -e
+javac -d target/classes $(find src/main/java -name '*.java')
